@@ -1,0 +1,37 @@
+package jalnotec;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.Iterator;
+import javafx.scene.Group;
+import javafx.scene.Node;
+import javafx.scene.Scene;
+import javafx.scene.control.Button;
+import javafx.scene.image.ImageView;
+import javafx.scene.shape.Rectangle;
+import javafx.stage.Stage;
+import org.junit.Test;
+
+public class MainTest {
+    private final Stage stage = (Stage) Main.javafx$run$(null);
+    private final Iterator<Node> sceneContent = stage.get$scene().get$content().iterator();
+    private final Group group = (Group) sceneContent.next();
+    private final Button button = (Button) sceneContent.next();
+    private final ImageView imageView = (ImageView) ((Group) group.get$content().iterator().next()).get$content().iterator().next();
+
+    @Test
+    public void startBuildsTheWindow() {
+        Scene scene = stage.get$scene();
+        assertEquals("Displacement Test", stage.get$title());
+        assertEquals(512, scene.get$width(), 0);
+        assertEquals(550, scene.get$height(), 0);
+        assertSame(Main.get$g(), group);
+        assertEquals("equation -1", button.get$text());
+        Rectangle clip = (Rectangle) ((Group) group.get$content().iterator().next()).get$clip();
+        assertEquals(512, clip.get$width(), 0);
+        assertEquals(512, clip.get$height(), 0);
+        assertEquals(Main.class.getResource("texture1.png").toString(), imageView.get$image().get$url());
+        assertEquals(1024, imageView.get$image().getBufferedImage().getWidth());
+    }
+}
