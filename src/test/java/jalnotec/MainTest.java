@@ -3,6 +3,7 @@ package jalnotec;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import java.awt.EventQueue;
 import java.util.Iterator;
 import javafx.scene.Group;
 import javafx.scene.Node;
@@ -33,5 +34,25 @@ public class MainTest {
         assertEquals(512, clip.get$height(), 0);
         assertEquals(Main.class.getResource("texture1.png").toString(), imageView.get$image().get$url());
         assertEquals(1024, imageView.get$image().getBufferedImage().getWidth());
+    }
+
+    @Test
+    public void pictureScrollsWithX() throws Exception {
+        float[] seen = new float[2];
+        float first = Float.NaN;
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            EventQueue.invokeAndWait(() -> {
+                seen[0] = Main.get$x();
+                seen[1] = imageView.get$translateX();
+            });
+            assertEquals(seen[0], seen[1], 0);
+            if (seen[0] > -512 && seen[0] < 0) {
+                if (seen[0] > first) {
+                    return;
+                }
+                first = seen[0];
+            }
+        }
+        throw new AssertionError("x did not move from -512 toward 0: " + seen[0]);
     }
 }
