@@ -2,6 +2,7 @@ package jalnotec;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.awt.EventQueue;
 import java.util.Iterator;
@@ -9,6 +10,8 @@ import javafx.scene.Group;
 import javafx.scene.Node;
 import javafx.scene.Scene;
 import javafx.scene.control.Button;
+import javafx.scene.effect.DisplacementMap;
+import javafx.scene.effect.FloatMap;
 import javafx.scene.image.ImageView;
 import javafx.scene.shape.Rectangle;
 import javafx.stage.Stage;
@@ -54,5 +57,36 @@ public class MainTest {
             }
         }
         throw new AssertionError("x did not move from -512 toward 0: " + seen[0]);
+    }
+
+    @Test
+    public void eachPressAppliesTheNextEquation() {
+        button.fire();
+        assertEquals("equation 0", button.get$text());
+        DisplacementMap effect = (DisplacementMap) group.get$effect();
+        FloatMap map = effect.get$mapData();
+        assertTrue(effect.get$wrap());
+        assertEquals(512, map.get$width());
+        assertEquals(512, map.get$height());
+        assertEquals(4, map.getSample(384, 256, 0), 1e-5);
+        assertEquals(0, map.getSample(384, 256, 1), 1e-5);
+
+        button.fire();
+        assertEquals("equation 1", button.get$text());
+        map = ((DisplacementMap) group.get$effect()).get$mapData();
+        assertEquals(0.25 * Math.cos(0.5), map.getSample(384, 256, 0), 1e-5);
+        assertEquals(0.25 * Math.sin(0.5), map.getSample(384, 256, 1), 1e-5);
+
+        Main.set$count(8);
+        button.fire();
+        assertEquals("equation 0", button.get$text());
+        assertEquals(4, ((DisplacementMap) group.get$effect()).get$mapData().getSample(384, 256, 0), 1e-5);
+    }
+
+    @Test
+    public void regenWithoutGroupStillAdvances() {
+        Main.set$g(null);
+        Main.regen();
+        assertEquals("equation 0", button.get$text());
     }
 }
