@@ -44,10 +44,10 @@ public class Launcher {
         for (Node node : scene.get$content()) {
             if (node instanceof Button button) {
                 JButton swingButton = new JButton();
+                swingButton.setLocation((int) button.get$translateX(), (int) button.get$translateY());
                 Runnable follow = () -> {
                     swingButton.setText(button.get$text());
-                    swingButton.setBounds((int) button.get$translateX(), (int) button.get$translateY(),
-                            swingButton.getPreferredSize().width, swingButton.getPreferredSize().height);
+                    swingButton.setSize(swingButton.getPreferredSize());
                 };
                 follow.run();
                 button.loc$text().addChangeListener(follow);
