@@ -30,7 +30,6 @@ import javafx.scene.Node;
 import javafx.scene.Scene;
 import javafx.scene.control.Button;
 import javafx.scene.effect.DisplacementMap;
-import javafx.scene.effect.Effect;
 import javafx.scene.effect.FloatMap;
 import javafx.scene.image.Image;
 import javafx.scene.image.ImageView;
@@ -86,7 +85,7 @@ static short[] MAP$javafx$animation$KeyFrame;
 @Static() @ScriptPrivate() public static void regen(){
 {
 FloatMap map = null;
-int previousCount = (set$count(get$count() + 1)) - 1;
+set$count(get$count() + 1);
 if (Main.get$count() > 8)
 {
 {
@@ -122,10 +121,8 @@ newMap.complete$();
 map = newMap;
 for (int i = 0, lastColumn = Main.get$w() - 1; i <= lastColumn; i++)
 {
-int i_x_cast = i;
 for (int j = 0, lastRow = Main.get$h() - 1; j <= lastRow; j++)
 {
-int j_x_cast = j;
 float xd = 0f;
 float yd = 0f;
 double dist = 0.0;
@@ -134,17 +131,13 @@ float x = 0.0F;
 float y = 0.0F;
 float h = 0.0F;
 float w = 0.0F;
-float j_unique = 0.0F;
-float i_unique = 0.0F;
-i_unique = (float)i_x_cast;
-j_unique = (float)j_x_cast;
-w = (float)get$w();
-h = (float)get$h();
-x = -0.5F + 1.00F * i_unique / w;
-y = -0.5F + 1.00F * j_unique / h;
-x = i_unique / w - 0.5F;
-y = j_unique / h - 0.5F;
-dist = (java.lang.Math.sqrt((double)(x * x + y * y)));
+w = get$w();
+h = get$h();
+x = -0.5F + 1.00F * i / w;
+y = -0.5F + 1.00F * j / h;
+x = i / w - 0.5F;
+y = j / h - 0.5F;
+dist = Math.sqrt(x * x + y * y);
 angle = Math.atan2(y,x);
 xd = 0.00F;
 yd = 0.00F;
@@ -195,7 +188,7 @@ yd = 1.00F / (Math.abs(y));
 }
 if (!(map == null))
 {
-map.setSamples(i_x_cast, j_x_cast, xd, yd);
+map.setSamples(i, j, xd, yd);
 }
 }
 }
@@ -229,10 +222,9 @@ break;
 };
 }
 effect.complete$();
-Effect displacement = effect;
 if (!(Main.get$g() == null))
 {
-Main.get$g().set$effect(displacement);
+Main.get$g().set$effect(effect);
 }
 }
 }
