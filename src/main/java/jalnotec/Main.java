@@ -728,6 +728,6 @@ throw (T) thrown;
 }
 // Bound text of the button: "equation <count>".
 private static class EquationLabel<T> extends SBECL<T> {
-private EquationLabel(int definingSlot,Object countLoc,Object OBJ,Object[] ARR,int deps) {super(definingSlot,countLoc,OBJ,ARR,deps);}
+private EquationLabel(int id,Object countLoc,Object arg$1,Object[] moreArgs,int dependents) {super(id,countLoc,arg$1,moreArgs,dependents);}
 public void compute() {switch(this.id) {case 0:pushValue(String.format("equation %s",new Object[]{(((IntLocation)this.arg$0).getAsInt())}));break;default:break;}}}
 }
